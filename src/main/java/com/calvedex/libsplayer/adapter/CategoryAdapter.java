@@ -52,11 +52,11 @@ public class CategoryAdapter extends RecyclerView.Adapter {
             // it.
             final Category webList = mFilteredList.get(position);
             final ViewHolder viewHolder = (CategoryAdapter.ViewHolder) holder;
-            viewHolder.txtAlbume.setText(webList.getAlbum());
-            viewHolder.txtTitle.setText(webList.getAuthor());
+            viewHolder.txtAlbum.setText(webList.getAlbum());
+            viewHolder.txtAuthor.setText(webList.getAuthor());
             Picasso.get()
                     .load(webList.getImage())
-                    .into(viewHolder.imgPost);
+                    .into(viewHolder.imgCategory);
 
             viewHolder.layClick.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -86,17 +86,15 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
     public class ViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView txtTitle, txtAlbume;
-        public ImageView imgPost;
+        public TextView txtAuthor, txtAlbum;
+        public ImageView imgCategory;
         public CardView layClick;
 
         public ViewHolder(View v) {
             super(v);
-            // txtTitle is bound to the author view, matching the author text set in
-            // onBindViewHolder.
-            txtTitle = v.findViewById(R.id.txtAuthor);
-            txtAlbume = v.findViewById(R.id.txtAlbum);
-            imgPost = v.findViewById(R.id.imgCategory);
+            txtAuthor = v.findViewById(R.id.txtAuthor);
+            txtAlbum = v.findViewById(R.id.txtAlbum);
+            imgCategory = v.findViewById(R.id.imgCategory);
             layClick = v.findViewById(R.id.layClick);
 
         }
