@@ -50,12 +50,12 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         if (holder instanceof ViewHolder) {
             // The listener below captures this item, and each rebind of a recycled holder replaces
             // it.
-            final Category webList = mFilteredList.get(position);
+            final Category category = mFilteredList.get(position);
             final ViewHolder viewHolder = (CategoryAdapter.ViewHolder) holder;
-            viewHolder.txtAlbum.setText(webList.getAlbum());
-            viewHolder.txtAuthor.setText(webList.getAuthor());
+            viewHolder.txtAlbum.setText(category.getAlbum());
+            viewHolder.txtAuthor.setText(category.getAuthor());
             Picasso.get()
-                    .load(webList.getImage())
+                    .load(category.getImage())
                     .into(viewHolder.imgCategory);
 
             viewHolder.layClick.setOnClickListener(new View.OnClickListener() {
@@ -63,10 +63,10 @@ public class CategoryAdapter extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     // The chosen album is passed on only through static Constans fields, and the
                     // Intent carries no extras.
-                    Constans.ID_ALBUM=webList.getId_album();
-                    Constans.TITLE_ALBUM=webList.getAlbum();
-                    Constans.TITLE_AUTHOR=webList.getAuthor();
-                    Constans.IMAGE_ALBUM=webList.getImage();
+                    Constans.ID_ALBUM=category.getId_album();
+                    Constans.TITLE_ALBUM=category.getAlbum();
+                    Constans.TITLE_AUTHOR=category.getAuthor();
+                    Constans.IMAGE_ALBUM=category.getImage();
                     Intent intent=new Intent(context,MainActivity.class);
                     context.startActivity(intent);
                     // The cast requires the adapter's context to be an Activity. Any other context
