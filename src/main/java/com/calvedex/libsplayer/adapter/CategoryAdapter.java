@@ -51,7 +51,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
             // The listener below captures this item, and each rebind of a recycled holder replaces
             // it.
             final Category category = mFilteredList.get(position);
-            final ViewHolder viewHolder = (CategoryAdapter.ViewHolder) holder;
+            final ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.txtAlbum.setText(category.getAlbum());
             viewHolder.txtAuthor.setText(category.getAuthor());
             Picasso.get()
